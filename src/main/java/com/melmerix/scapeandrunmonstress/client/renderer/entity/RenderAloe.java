@@ -1,0 +1,41 @@
+package com.melmerix.scapeandrunmonstress.client.renderer.entity;
+
+import com.melmerix.scapeandrunmonstress.client.model.entity.ModelAloe;
+import com.melmerix.scapeandrunmonstress.entity.monster.EntityAloe;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityAloe. Every instance draws the one texture below, with a fixed shadow size of
+ * 1.0F.
+ */
+public class RenderAloe extends RenderLiving<EntityAloe> {
+
+    public static final ResourceLocation TEXTURES = new ResourceLocation("srmonstress:textures/entity/monster/aloe.png");
+
+    public RenderAloe(RenderManager renderManager) {
+        super(renderManager, new ModelAloe(), 1.0F);
+    }
+
+    /**
+     * Left empty, so no extra scaling or GL state is applied before the model is drawn.
+     */
+    @Override
+    protected void func_77041_b(EntityAloe entityLiving, float partialTickTime) {
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityAloe entity) {
+        return TEXTURES;
+    }
+
+    /**
+     * Adds nothing to the parent rotation.
+     */
+    @Override
+    protected void func_77043_a(EntityAloe entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
+    }
+}

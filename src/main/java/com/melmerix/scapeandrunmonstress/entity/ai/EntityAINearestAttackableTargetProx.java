@@ -1,0 +1,28 @@
+package com.melmerix.scapeandrunmonstress.entity.ai;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+
+/**
+ * Target search that uses a fixed range given at construction.
+ */
+public class EntityAINearestAttackableTargetProx extends EntityAINearestAttackableTarget {
+    
+    private double agrooMon;
+    
+    public EntityAINearestAttackableTargetProx(EntityCreature creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, Predicate targetSelector, double agroo) {
+        super(creature, classTarget, chance, checkSight, onlyNearby, targetSelector);
+        this.agrooMon = agroo;
+    }
+    
+    /**
+     * Returns the constructor value in place of the mob's follow range.
+     */
+    @Override
+    protected double func_111175_f() {
+        return this.agrooMon;
+    }
+  
+}
