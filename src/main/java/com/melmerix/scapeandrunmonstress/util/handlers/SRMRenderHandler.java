@@ -31,7 +31,7 @@ public class SRMRenderHandler {
 			}
 		});
 		
-		if(SRMConfig.aloeEnabled) RenderingRegistry.registerEntityRenderingHandler(EntityPatrolman.class, new IRenderFactory<EntityPatrolman>() {
+		if(SRMConfig.patrolmanEnabled) RenderingRegistry.registerEntityRenderingHandler(EntityPatrolman.class, new IRenderFactory<EntityPatrolman>() {
 			
 			@Override
 			public Render<? super EntityPatrolman> createRenderFor(RenderManager manager) {
@@ -39,7 +39,7 @@ public class SRMRenderHandler {
 			}
 		});
 		
-		if(SRMConfig.aloeEnabled) RenderingRegistry.registerEntityRenderingHandler(EntityHeartDemon.class, new IRenderFactory<EntityHeartDemon>() {
+		if(SRMConfig.heartdemonEnabled) RenderingRegistry.registerEntityRenderingHandler(EntityHeartDemon.class, new IRenderFactory<EntityHeartDemon>() {
 			
 			@Override
 			public Render<? super EntityHeartDemon> createRenderFor(RenderManager manager) {
