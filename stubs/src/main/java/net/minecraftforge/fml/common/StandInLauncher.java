@@ -1,9 +1,11 @@
 // Stand-in for Forge's loader: starts a mod in the stand-in game as the game does, and prints what the mod gave it.
 package net.minecraftforge.fml.common;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -14,6 +16,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -136,7 +139,7 @@ public final class StandInLauncher {
                 }
             } else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
                 try (ZipFile jar = new ZipFile(path.toFile())) {
-                    for (ZipEntry zip : java.util.Collections.list(jar.entries())) {
+                    for (ZipEntry zip : Collections.list(jar.entries())) {
                         if (zip.getName().endsWith(".class") && namesAnnotation(readAll(jar.getInputStream(zip)))) {
                             names.add(zip.getName());
                         }
@@ -159,7 +162,7 @@ public final class StandInLauncher {
 
     private static byte[] readAll(InputStream in) throws IOException {
         try (InputStream input = in) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = input.read(buffer)) > 0;) {
                 out.write(buffer, 0, n);
@@ -222,7 +225,7 @@ public final class StandInLauncher {
         Properties lang = new Properties();
         try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
             if (in != null) {
-                lang.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
+                lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             }
         }
         return lang.getProperty(key, key);
