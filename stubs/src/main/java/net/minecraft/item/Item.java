@@ -27,14 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String getUnlocalizedName() {
-        return "item." + unlocalizedName;
-    }
-
-    public int getItemStackLimit() {
-        return field_77777_bU;
-    }
-
     /** Using the item on a block; an item that does nothing passes. */
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return EnumActionResult.PASS;

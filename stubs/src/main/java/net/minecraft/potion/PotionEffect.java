@@ -4,15 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect {
     private final Potion potion;
     private final int duration;
-    private final int amplifier;
-    private final boolean ambient;
     private final boolean showParticles;
 
     public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potion = potion;
         this.duration = duration;
-        this.amplifier = amplifier;
-        this.ambient = ambient;
         this.showParticles = showParticles;
     }
 
@@ -22,14 +18,6 @@ public class PotionEffect {
 
     public int getDuration() {
         return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
-    public boolean getIsAmbient() {
-        return ambient;
     }
 
     public boolean doesShowParticles() {

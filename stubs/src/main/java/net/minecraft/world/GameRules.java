@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's GameRules: named rules, each on unless set off.
+// Stand-in for Minecraft's GameRules: every rule is on.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class GameRules {
-    private final Map<String, Boolean> rules = new HashMap<>();
-
     public boolean func_82766_b(String name) {
-        return rules.getOrDefault(name, true);
-    }
-
-    public void setRule(String name, boolean value) {
-        rules.put(name, value);
+        return true;
     }
 }
