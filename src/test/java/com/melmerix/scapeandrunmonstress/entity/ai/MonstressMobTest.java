@@ -81,10 +81,13 @@ public class MonstressMobTest {
 	}
 
 	@Test
-	public void targetsANearbyPlayer() {
+	public void targetsANearbyPlayerBeforeANearbyMob() {
 		EntityMonstressBase aloe = aloe(world);
-		EntityPlayerMP player = put(world, new EntityPlayerMP(world), 8);
+		EntityPlayerMP player = put(world, new EntityPlayerMP(world), 5);
+		put(world, new EntityZombie(world), 8);
 		TestGame.tick(aloe, 1);
+		assertSame(player, aloe.func_70638_az());
+		TestGame.tick(aloe, 3);
 		assertSame(player, aloe.func_70638_az());
 	}
 

@@ -12,8 +12,9 @@ public class EntityAITasks {
     }
 
     /**
-     * Stops running tasks that should not go on, starts the others that should run unless a running
-     * task of a higher priority (lower number) shares a mutex bit, then updates the running ones.
+     * Stops running tasks that should not go on, starts the others that should run unless another
+     * running task of the same or a higher priority (the same or a lower number) shares a mutex bit,
+     * then updates the running ones.
      */
     public void onUpdateTasks() {
         for (EntityAITaskEntry entry : taskEntries) {
@@ -36,7 +37,7 @@ public class EntityAITasks {
 
     private boolean canUse(EntityAITaskEntry entry) {
         for (EntityAITaskEntry other : taskEntries) {
-            if (other.using && other.priority < entry.priority && (other.action.func_75247_h() & entry.action.func_75247_h()) != 0) {
+            if (other != entry && other.using && other.priority <= entry.priority && (other.action.func_75247_h() & entry.action.func_75247_h()) != 0) {
                 return false;
             }
         }
