@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunmonstress.util;
 
+import java.util.Objects;
+
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +10,8 @@ public class ParasiteEventEntity {
 
 	public static boolean checkEntity(EntityLiving entity, String[] list, boolean inverted) {
 		ResourceLocation rs = EntityList.func_191301_a(entity);
-		String entityName = rs.toString();
+		// An unregistered class has no registry name, and is checked with an empty name.
+		String entityName = Objects.toString(rs, "");
 
 		return checkName(entityName, list, inverted);
 	}

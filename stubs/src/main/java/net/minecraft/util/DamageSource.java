@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the sources the mod names, and a mob's hit.
+// Stand-in for Minecraft's DamageSource: the game's shared sources the mod names, and a mob's hit.
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
@@ -13,7 +13,6 @@ public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
     public final String damageType;
-    private Entity trueSource;
     private boolean unblockable;
 
     public DamageSource(String damageType) {
@@ -21,9 +20,7 @@ public class DamageSource {
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        DamageSource source = new DamageSource("mob");
-        source.trueSource = mob;
-        return source;
+        return new EntityDamageSource("mob", mob);
     }
 
     public DamageSource func_76348_h() {
@@ -37,6 +34,6 @@ public class DamageSource {
 
     @Nullable
     public Entity getTrueSource() {
-        return trueSource;
+        return null;
     }
 }

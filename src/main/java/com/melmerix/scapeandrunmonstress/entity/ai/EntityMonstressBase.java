@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunmonstress.entity.ai;
 
+import java.util.Objects;
+
 import com.melmerix.scapeandrunmonstress.util.ParasiteEventEntity;
 import com.melmerix.scapeandrunmonstress.util.SRMConfig;
 
@@ -14,7 +16,6 @@ import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
@@ -22,6 +23,7 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
@@ -208,8 +210,9 @@ public abstract class EntityMonstressBase extends EntityMob {
         // health.
         float damage = func_110138_aP() / damageCap + (func_110138_aP() % damageCap) * 0.5F;
         
-        // A hit that reaches the cap is marked to bypass armour.
-        if (amount >= damage) {
+        // A hit that reaches the cap is marked to bypass armour. Only an entity's source, made for
+        // this hit, is marked: the mark would stay on one of the game's shared sources for good.
+        if (amount >= damage && source instanceof EntityDamageSource) {
             source.func_76348_h();
         }
         return super.func_70097_a(source, Math.min(amount, damage));
@@ -254,17 +257,17 @@ public abstract class EntityMonstressBase extends EntityMob {
     }
     
     /**
-     * Players are always valid targets, and this mod's own entities never are. Others are checked
-     * against the config blacklist only when mobAttackingFull is set. cls must be a registered
-     * entity class, since its registry name is read.
+     * Players, of any player class, are always valid targets, and this mod's own entities never
+     * are. Others are checked against the config blacklist only when mobAttackingFull is set; an
+     * unregistered class has an empty name.
      */
     @Override
     public boolean func_70686_a(Class<? extends EntityLivingBase> cls) {
-        if ((cls == EntityPlayer.class) || (cls == EntityPlayerMP.class)) {
+        if (EntityPlayer.class.isAssignableFrom(cls)) {
             return true;
         }
         
-        String name = EntityList.func_191306_a(cls).toString();
+        String name = Objects.toString(EntityList.func_191306_a(cls), "");
         
         if (name.contains("srmonstress")) {
             return false;

@@ -142,6 +142,22 @@ public class MonstressMobTest {
 	}
 
 	@Test
+	public void targetsAPlayerOrAMobOfAnUnregisteredClass() {
+		EntityMonstressBase aloe = aloe(world);
+		EntityPlayerMP fakePlayer = put(world, new EntityPlayerMP(world) {}, 5);
+		TestGame.tick(aloe, 1);
+		assertSame(fakePlayer, aloe.func_70638_az());
+		World other = new World(0, false);
+		EntityMonstressBase second = aloe(other);
+		EntityZombie zombie = put(other, new EntityZombie(other) {}, 5);
+		TestGame.tick(second, 1);
+		assertSame(zombie, second.func_70638_az());
+		SRMConfig.mobAttackingFull = true;
+		SRMConfig.mobattackingBlackListWhite = true;
+		assertTrue(aloe.func_70686_a(fakePlayer.getClass()));
+	}
+
+	@Test
 	public void mayAttackPlayersButNotItsKinNorAFriendlyMob() {
 		EntityMonstressBase aloe = aloe(world);
 		assertTrue(aloe.func_70686_a(EntityPlayer.class));
@@ -183,16 +199,20 @@ public class MonstressMobTest {
 	public void theDamageCapSplitsMaxHealthAndMarksTheHitsThatReachIt() {
 		EntityMonstressBase aloe = aloe(world);
 		aloe.damageCap = 4;
-		DamageSource big = new DamageSource("generic");
+		EntityZombie zombie = new EntityZombie(world);
+		DamageSource big = DamageSource.func_76358_a(zombie);
 		aloe.func_70097_a(big, 10);
 		assertEquals(15.5, aloe.getHealth(), 1e-6);
 		assertTrue(big.isUnblockable());
-		DamageSource small = new DamageSource("generic");
+		DamageSource small = DamageSource.func_76358_a(zombie);
 		aloe.func_70097_a(small, 1);
 		assertEquals(14.5, aloe.getHealth(), 1e-6);
 		assertFalse(small.isUnblockable());
-		aloe.func_70097_a(DamageSource.field_76380_i, 10);
-		assertEquals(4.5, aloe.getHealth(), 1e-6);
+		aloe.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(8, aloe.getHealth(), 1e-6);
+		assertFalse(DamageSource.field_76377_j.isUnblockable());
+		aloe.func_70097_a(DamageSource.field_76380_i, 7);
+		assertEquals(1, aloe.getHealth(), 1e-6);
 	}
 
 	@Test
