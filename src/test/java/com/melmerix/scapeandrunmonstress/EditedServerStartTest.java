@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -29,7 +30,7 @@ public class EditedServerStartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		TestGame.start(Side.SERVER, "[general]\nfloat Global Health Multiplier = 1.5\n"
+		TestGame.start(Side.SERVER, "[general]\nfloat Global Health Multiplier = 1.5\nboolean Vanilla Mob Eggs = true\n"
 				+ "[mob:aloe]\nfloat Aloe Health Multiplier = 2.0\nint Aloe SpawnWeight = 500\n"
 				+ "[mob:heartdemon]\nboolean Heartdemon Enabled = false\n");
 	}
@@ -47,12 +48,12 @@ public class EditedServerStartTest {
 	}
 
 	@Test
-	public void leavesOutTheDisabledMob() {
+	public void leavesOutTheDisabledMobAndGivesTheOthersTheirEggs() {
 		List<String> entries = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			entries.add(entry.getRegistryName().toString());
+			entries.add(entry.getRegistryName() + " " + Arrays.toString(entry.getEgg()));
 		}
-		assertEquals("[srmonstress:aloe, srmonstress:patrolman]", entries.toString());
+		assertEquals("[srmonstress:aloe [8611072, 16711900], srmonstress:patrolman [8611072, 16711900]]", entries.toString());
 		assertEquals("[EntityAloe*(1-1):100, EntityPatrolman*(1-1):10]", Biome.field_185377_q.get(0).func_76747_a(EnumCreatureType.MONSTER).toString());
 	}
 }

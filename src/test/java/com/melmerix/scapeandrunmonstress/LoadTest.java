@@ -70,8 +70,8 @@ public class LoadTest {
 			entries.add(entry.getRegistryName() + " " + entry.getNetworkId() + " " + lang.getProperty("entity." + entry.getName() + ".name") + " "
 					+ Arrays.toString(entry.getEgg()) + " " + entry.getTrackingRange() + "/" + entry.getUpdateFrequency() + "/" + entry.sendsVelocityUpdates());
 		}
-		assertEquals("[srmonstress:aloe 1 Aloe [8611072, 16711900] 64/3/true, srmonstress:heartdemon 2 Heart Demon [8611072, 16711900] 64/3/true, "
-				+ "srmonstress:patrolman 3 Patrolman [8611072, 16711900] 64/3/true]", entries.toString());
+		assertEquals("[srmonstress:aloe 1 Aloe null 64/3/true, srmonstress:heartdemon 2 Heart Demon null 64/3/true, "
+				+ "srmonstress:patrolman 3 Patrolman null 64/3/true]", entries.toString());
 	}
 
 	@Test

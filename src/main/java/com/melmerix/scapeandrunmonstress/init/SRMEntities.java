@@ -39,8 +39,7 @@ public class SRMEntities {
 	    builder.id(new ResourceLocation("srmonstress", name), id);
 	    // Tracking range 64, update frequency 3, with velocity updates sent.
 	    builder.tracker(64, 3, true);
-	    boolean test = true;
-	    if (SRMConfig.vanillaEggs && !name.equals("damage") && !name.equals("ancientpod") || test)
+	    if (SRMConfig.vanillaEggs && !name.equals("damage") && !name.equals("ancientpod"))
 	    builder.egg(primaryColorIn, secondaryColorIn);
 	    return builder.build();
 		}
