@@ -39,9 +39,9 @@ public class SmallCallsTest {
 		assertEquals(1, SRMPacketHandler.nextID());
 
 		DataFixer fixer = new DataFixer();
-		EntityAloe.registerFixesBano(fixer);
-		EntityHeartDemon.registerFixesBano(fixer);
-		EntityPatrolman.registerFixesBano(fixer);
+		EntityAloe.registerFixesAloe(fixer);
+		EntityHeartDemon.registerFixesHeartDemon(fixer);
+		EntityPatrolman.registerFixesPatrolman(fixer);
 		assertEquals(Arrays.asList(EntityAloe.class, EntityHeartDemon.class, EntityPatrolman.class), fixer.getEntityClasses());
 	}
 }

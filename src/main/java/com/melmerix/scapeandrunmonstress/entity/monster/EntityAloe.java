@@ -33,7 +33,7 @@ public class EntityAloe extends EntityMonstressBase {
 		func_70105_a(1.1F, 1.9F);
 		// Players are chased at priority 4 within a fixed 10.0 range. The mob-attacking task below
 		// uses the configurable aloeAgrooRange instead.
-		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetProx(this, EntityPlayer.class, 0, false, false, (Predicate)null, 10.0D));
+		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetProx(this, EntityPlayer.class, 0, false, false, null, 10.0D));
         // This is read once per construction, so a changed setting only affects entities created
         // afterwards.
         if (SRMConfig.mobattacking) {
@@ -95,7 +95,7 @@ public class EntityAloe extends EntityMonstressBase {
      /**
       * Registers this class with the given fixer. Nothing in this class calls it.
       */
-     public static void registerFixesBano(DataFixer fixer)
+     public static void registerFixesAloe(DataFixer fixer)
      {
         EntityLiving.func_189752_a(fixer, EntityAloe.class);
      }
