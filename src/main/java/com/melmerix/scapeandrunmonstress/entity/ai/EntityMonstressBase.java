@@ -46,7 +46,7 @@ public abstract class EntityMonstressBase extends EntityMob {
     /**
      * Returned directly by the despawn check, so cannotDespawn(true) lets the mob despawn.
      */
-    protected boolean canD = true;
+    protected boolean canDespawn = true;
     private int waitInt;
     private boolean canWorkTask;
     /**
@@ -82,21 +82,21 @@ public abstract class EntityMonstressBase extends EntityMob {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(SPECIAL, Integer.valueOf(0));
-        this.field_70180_af.func_187214_a(SKIN, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(SPECIAL, 0);
+        this.field_70180_af.func_187214_a(SKIN, 0);
     }
     
     public void cannotDespawn(boolean in) {
-        this.canD = in;
+        this.canDespawn = in;
     }
     
     public boolean canDespawnMob() {
-        return this.canD;
+        return this.canDespawn;
     }
     
     @Override
     protected boolean func_70692_ba() {
-        return this.canD;
+        return this.canDespawn;
     }
     
     /**
@@ -149,8 +149,7 @@ public abstract class EntityMonstressBase extends EntityMob {
             
             if ((getAttackCooldownAni() != 0) || (k == 1) || (k == 2)) {
                 if (getAttackCooldownAni() != 0) {
-                    int i = getAttackCooldownAni() - 1;
-                    setAttackCooldownAni(i);
+                    setAttackCooldownAni(getAttackCooldownAni() - 1);
                 }
                 
                 if ((k == 1) || (k == 2)) {
@@ -290,11 +289,11 @@ public abstract class EntityMonstressBase extends EntityMob {
     }
     
     public int getState() {
-        return field_70180_af.func_187225_a(SPECIAL).intValue();
+        return field_70180_af.func_187225_a(SPECIAL);
     }
     
     public void setState(int state) {
-        field_70180_af.func_187227_b(SPECIAL, Integer.valueOf(state));
+        field_70180_af.func_187227_b(SPECIAL, state);
     }
     
     /**
@@ -309,11 +308,11 @@ public abstract class EntityMonstressBase extends EntityMob {
     }
 
     public int getSkin() {
-        return field_70180_af.func_187225_a(SKIN).intValue();
+        return field_70180_af.func_187225_a(SKIN);
     }
     
     public void setSkin(int texture) {
-        field_70180_af.func_187227_b(SKIN, Integer.valueOf(texture));
+        field_70180_af.func_187227_b(SKIN, texture);
     }
     
     public void setAttackCooldownAni(int i) {
@@ -344,8 +343,8 @@ public abstract class EntityMonstressBase extends EntityMob {
                     double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
                     double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
                     double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, field_70163_u + (double) (this.field_70146_Z.nextFloat() * field_70131_O),
-                            this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d2, d0, d1, new int[0]);
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - this.field_70130_N, field_70163_u + (this.field_70146_Z.nextFloat() * field_70131_O),
+                            this.field_70161_v + (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - this.field_70130_N, d2, d0, d1);
                 }
             }
         }
@@ -477,7 +476,7 @@ public abstract class EntityMonstressBase extends EntityMob {
         double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
         double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
         double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-        this.field_70170_p.func_175688_a(particleType, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d0, d1, d2, new int[0]);
+        this.field_70170_p.func_175688_a(particleType, this.field_70165_t + (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - this.field_70130_N, this.field_70163_u + 0.5D + (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - this.field_70130_N, d0, d1, d2);
     }
 
     @SideOnly(Side.CLIENT)
