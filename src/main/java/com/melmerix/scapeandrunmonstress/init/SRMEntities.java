@@ -4,6 +4,7 @@ import com.melmerix.scapeandrunmonstress.entity.monster.EntityAloe;
 import com.melmerix.scapeandrunmonstress.entity.monster.EntityHeartDemon;
 import com.melmerix.scapeandrunmonstress.entity.monster.EntityPatrolman;
 import com.melmerix.scapeandrunmonstress.util.SRMConfig;
+import com.melmerix.scapeandrunmonstress.util.SRMReference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -21,9 +22,9 @@ public class SRMEntities {
 	 * Built during static initialisation, so the enable flags are read when the class loads. A
 	 * disabled mob leaves a null slot.
 	 */
-	public static final EntityEntry[] SRPENTITIES = new EntityEntry[] { CreateEntityMob("aloe", EntityAloe.class, 0x836500, 0xFF00DC, 1, SRMConfig.aloeEnabled),
-		CreateEntityMob("heartdemon", EntityHeartDemon.class, 0x836500, 0xFF00DC, 2, SRMConfig.heartdemonEnabled),
-		CreateEntityMob("patrolman", EntityPatrolman.class, 0x836500, 0xFF00DC, 3, SRMConfig.patrolmanEnabled)
+	public static final EntityEntry[] SRPENTITIES = new EntityEntry[] { CreateEntityMob("aloe", EntityAloe.class, 0x836500, 0xFF00DC, SRMReference.ALOE_ID, SRMConfig.aloeEnabled),
+		CreateEntityMob("heartdemon", EntityHeartDemon.class, 0x836500, 0xFF00DC, SRMReference.HEARTDEMON_ID, SRMConfig.heartdemonEnabled),
+		CreateEntityMob("patrolman", EntityPatrolman.class, 0x836500, 0xFF00DC, SRMReference.PATROLMAN_ID, SRMConfig.patrolmanEnabled)
 	};
 	
 	/**
@@ -51,12 +52,12 @@ public class SRMEntities {
 	/**
 	 * Same as CreateEntityMob, except there is no enable check and no spawn egg.
 	 */
-	private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> entity, int moid)
+	private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> entity, int id)
 	{
 		final EntityEntryBuilder<T> builder = EntityEntryBuilder.create();
 	    builder.entity(entity);
 	    builder.name("srmonstress." + name);
-	    builder.id(new ResourceLocation("srmonstress", name), moid);
+	    builder.id(new ResourceLocation("srmonstress", name), id);
 	    builder.tracker(64, 3, true);
 	    return builder.build();
 	}

@@ -15,12 +15,12 @@ public class SRMPotions {
     public static class RegistrationHandler {
 
         @SubscribeEvent
-        public static void onEventE(final RegistryEvent.Register<Potion> event) {
+        public static void registerPotions(final RegistryEvent.Register<Potion> event) {
            	event.getRegistry();
         }
        
         @SubscribeEvent
-        public static void onEventP(final RegistryEvent.Register<PotionType> event) {
+        public static void registerPotionTypes(final RegistryEvent.Register<PotionType> event) {
            	event.getRegistry();
         }
 

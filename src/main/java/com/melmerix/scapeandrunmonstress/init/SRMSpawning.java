@@ -60,7 +60,7 @@ public class SRMSpawning {
         public static void onSpawn(final LivingSpawnEvent.CheckSpawn event) {
         	
         	boolean inv = false;
-        	boolean flagI = false;
+        	boolean listed = false;
         	if (SRMConfig.blackListedDimensionsWhite) {
         		inv = true;
         	}
@@ -68,7 +68,7 @@ public class SRMSpawning {
      		for (int i: SRMConfig.blackListedDimensions) {
      			if (SRMConfig.blackListedDimensionsWhite) {
      				if (i == event.getWorld().field_73011_w.getDimension()) {
-     					flagI = true;
+     					listed = true;
                 		break;
                 	}
      			}
@@ -79,7 +79,7 @@ public class SRMSpawning {
              }
      		// Only reached in white-list mode with no match. Otherwise the event's result is left
      		// untouched.
-     		if (inv && !flagI) {
+     		if (inv && !listed) {
      			event.setResult(Event.Result.DENY);
 				return;
         	}

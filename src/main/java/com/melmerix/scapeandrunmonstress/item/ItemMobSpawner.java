@@ -6,7 +6,6 @@ import com.melmerix.scapeandrunmonstress.entity.monster.EntityPatrolman;
 import com.melmerix.scapeandrunmonstress.util.SRMConfig;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -46,8 +45,8 @@ public class ItemMobSpawner extends ItemBase {
 				// become 3.5 and -1.5.
 				pos = pos.func_177972_a(facing);
 
-				spawnEntity(worldIn, (double) pos.func_177958_n() + 0.5D,
-						(double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, playerIn);
+				spawnEntity(worldIn, pos.func_177958_n() + 0.5D,
+						pos.func_177956_o(), pos.func_177952_p() + 0.5D, playerIn);
 
 				if (!playerIn.field_71075_bZ.field_75098_d) {
 					stack.func_190918_g(1);
@@ -83,7 +82,7 @@ public class ItemMobSpawner extends ItemBase {
 		// Yaw is a random 0 to 360 float passed through MathHelper.func_76142_g. Pitch is always
 		// 0.
 		entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-		entity.func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), (IEntityLivingData) null);
+		entity.func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
 		worldIn.func_72838_d(entity);
 	}
 
