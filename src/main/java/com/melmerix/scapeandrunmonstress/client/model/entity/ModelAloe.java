@@ -1358,7 +1358,7 @@ public class ModelAloe extends ModelSRM {
     	if(mode == 0) {
 			// 0.5F * 0.2F gives an amplitude of 0.1, so wave stays within -0.1 to 0.1. It repeats
 			// every 2 * pi / 0.2, about 31.4 ticks.
-			wave = (float) Math.cos((double) ageInTicks * 0.2D) * 0.5F * 0.2F;
+			wave = (float) Math.cos(ageInTicks * 0.2D) * 0.5F * 0.2F;
 			// The root of this strand takes the wave on a different field from its two children.
 			jointDC5_1.field_78808_h = wave;
 			jointDC5_2.field_78796_g = wave;

@@ -943,70 +943,70 @@ public class ModelPatrolman extends ModelSRM {
 		// Precondition: the entity is an EntityMonstressBase. Any other entity throws
 		// ClassCastException here.
 		EntityMonstressBase in = (EntityMonstressBase) entityIn;
-		int i = 0;
-		if (i == 0) {
-			float f1;
+		int mode = 0;
+		if (mode == 0) {
+			float wave;
 			
-			// Amplitude 0.5 * 0.2 = 0.1 rad, so f1 stays in [-0.1, 0.1]. The four D5 joints are
+			// Amplitude 0.5 * 0.2 = 0.1 rad, so wave stays in [-0.1, 0.1]. The four D5 joints are
 			// chained, so the same angle adds up along the tendril: up to 0.4 rad of extra bend at
 			// the tip.
-			f1 = (float) Math.cos(ageInTicks * 0.2D) * 0.5F * 0.2F;
-			this.jointD5_1.field_78808_h = f1;
-			this.jointD5_2.field_78808_h = f1;
-			this.jointD5_3.field_78808_h = f1;
-			this.jointD5_4.field_78808_h = f1;
+			wave = (float) Math.cos(ageInTicks * 0.2D) * 0.5F * 0.2F;
+			this.jointD5_1.field_78808_h = wave;
+			this.jointD5_2.field_78808_h = wave;
+			this.jointD5_3.field_78808_h = wave;
+			this.jointD5_4.field_78808_h = wave;
 		
-			// f1 = 0.21 * cos(...) - 0.2, range [-0.41, 0.01]. The offset keeps this tendril
+			// wave = 0.21 * cos(...) - 0.2, range [-0.41, 0.01]. The offset keeps this tendril
 			// curled one way for almost the whole cycle. Over three chained joints the tip bends
 			// up to 3 * 0.41 = 1.23 rad.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
-			this.jointD1_1.field_78808_h = f1;
-			this.jointD1_2.field_78808_h = f1;
-			this.jointD1_3.field_78808_h = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
+			this.jointD1_1.field_78808_h = wave;
+			this.jointD1_2.field_78808_h = wave;
+			this.jointD1_3.field_78808_h = wave;
 			
 			// Same amplitude with a +0.2 offset, range [-0.01, 0.41]: the D2 tendril curls the
 			// opposite way to D1.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.3231F) * 0.21F + 0.2F;
-			this.jointD2_1.field_78808_h = f1;
-			this.jointD2_2.field_78808_h = f1;
-			this.jointD2_3.field_78808_h = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.3231F) * 0.21F + 0.2F;
+			this.jointD2_1.field_78808_h = wave;
+			this.jointD2_2.field_78808_h = wave;
+			this.jointD2_3.field_78808_h = wave;
 			
 			// Each tendril uses its own rate (0.231, 0.3231, 0.251, 0.291, 0.211), so they drift
 			// out of phase instead of moving as one.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.251F) * 0.21F + -0.2F;
-			this.jointD3_1.field_78808_h = f1;
-			this.jointD3_2.field_78808_h = f1;
-			this.jointD3_3.field_78808_h = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.251F) * 0.21F + -0.2F;
+			this.jointD3_1.field_78808_h = wave;
+			this.jointD3_2.field_78808_h = wave;
+			this.jointD3_3.field_78808_h = wave;
 			
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.291F) * 0.21F + -0.2F;
-			this.jointD4_1.field_78808_h = f1;
-			this.jointD4_2.field_78808_h = f1;
-			this.jointD4_3.field_78808_h = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.291F) * 0.21F + -0.2F;
+			this.jointD4_1.field_78808_h = wave;
+			this.jointD4_2.field_78808_h = wave;
+			this.jointD4_3.field_78808_h = wave;
 			
 			// D6 uses the slowest rate of the tendrils, 0.211.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.211F) * 0.21F + -0.2F;
-			this.jointD6_1.field_78808_h = f1;
-			this.jointD6_2.field_78808_h = f1;
-			this.jointD6_3.field_78808_h = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.211F) * 0.21F + -0.2F;
+			this.jointD6_1.field_78808_h = wave;
+			this.jointD6_2.field_78808_h = wave;
+			this.jointD6_3.field_78808_h = wave;
 			
-			// Ribs on this side get f1 in [-0.41, 0.01]. The rate 0.231 matches the D1 tendril and
+			// Ribs on this side get wave in [-0.41, 0.01]. The rate 0.231 matches the D1 tendril and
 			// the tail, so these three move in step.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
-			this.jointULR.field_78796_g = f1;
-			this.jointMLR.field_78796_g = f1;
-			this.jointDLR.field_78796_g = f1;
+			wave = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
+			this.jointULR.field_78796_g = wave;
+			this.jointMLR.field_78796_g = wave;
+			this.jointDLR.field_78796_g = wave;
 			// Negated for the other side, range [-0.01, 0.41]. The ribs open and close as a
 			// mirrored pair.
-			f1 *= -1;
-			this.jointURR.field_78796_g = f1;
-			this.jointMRR.field_78796_g = f1;
-			this.jointDRR.field_78796_g = f1;
+			wave *= -1;
+			this.jointURR.field_78796_g = wave;
+			this.jointMRR.field_78796_g = wave;
+			this.jointDRR.field_78796_g = wave;
 			
 			// jointT0 ranges over [-0.01, 0.41] and jointT1 over [-0.41, 0.01]. The second joint
-			// mostly bends back against the first, and their sum is 0.4 + 2 * f1.
-			f1 = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
-			this.jointT0.field_78795_f = 0.4F + f1;
-			this.jointT1.field_78795_f = f1;
+			// mostly bends back against the first, and their sum is 0.4 + 2 * wave.
+			wave = MathHelper.func_76134_b(ageInTicks * 0.231F) * 0.21F + -0.2F;
+			this.jointT0.field_78795_f = 0.4F + wave;
+			this.jointT1.field_78795_f = wave;
 			
 			// Two modes. While walking, limbSwing drives legs, body bob and arms. While still, the
 			// legs are zeroed and the arms sway on a timer scaled by getAniTick.
@@ -1068,24 +1068,24 @@ public class ModelPatrolman extends ModelSRM {
 				// Amplitude is min(tick, 0.21). A tick of 0.1 gives a sway of ±0.1 rad, and any
 				// tick of 0.21 or more gives the full ±0.21. Lower arms take the negated angle,
 				// mirroring the shoulders.
-				f1 = MathHelper.func_76134_b(ageInTicks * 0.15F) * Math.min(tick, 0.21F);
-				this.jointULA0.field_78808_h = f1;
-				this.jointDLA0.field_78808_h = -1 * f1;
-				this.jointURA0.field_78808_h = f1;
-				this.jointDRA0.field_78808_h = -1 * f1;
+				wave = MathHelper.func_76134_b(ageInTicks * 0.15F) * Math.min(tick, 0.21F);
+				this.jointULA0.field_78808_h = wave;
+				this.jointDLA0.field_78808_h = -1 * wave;
+				this.jointURA0.field_78808_h = wave;
+				this.jointDRA0.field_78808_h = -1 * wave;
 				
 				// Elbows use a faster rate (0.21 against 0.15) than the shoulders, so the two
 				// sways drift in and out of phase.
-				f1 = MathHelper.func_76134_b(ageInTicks * 0.21F) * Math.min(tick, 0.21F);
-				this.jointULA1.field_78795_f = -1 * f1;
-				this.jointDLA1.field_78795_f = f1;
-				this.jointURA1.field_78795_f = f1;
-				this.jointDRA1.field_78795_f = -1 * f1;
+				wave = MathHelper.func_76134_b(ageInTicks * 0.21F) * Math.min(tick, 0.21F);
+				this.jointULA1.field_78795_f = -1 * wave;
+				this.jointDLA1.field_78795_f = wave;
+				this.jointURA1.field_78795_f = wave;
+				this.jointDRA1.field_78795_f = -1 * wave;
 				
 				// Head bob capped at 0.025, far below the arm cap. A tick of 1 gives a bob of
 				// ±0.025 through jointH, which moves the whole head.
-				f1 = MathHelper.func_76134_b(ageInTicks * 0.2F) * Math.min(tick, 0.025F);
-				this.jointH.field_82908_p = f1;
+				wave = MathHelper.func_76134_b(ageInTicks * 0.2F) * Math.min(tick, 0.025F);
+				this.jointH.field_82908_p = wave;
 			}
 		}
 		
