@@ -10,11 +10,11 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
  */
 public class EntityAINearestAttackableTargetProx extends EntityAINearestAttackableTarget {
     
-    private double agrooMon;
+    private double agrooRange;
     
-    public EntityAINearestAttackableTargetProx(EntityCreature creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, Predicate targetSelector, double agroo) {
+    public EntityAINearestAttackableTargetProx(EntityCreature creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, Predicate targetSelector, double agrooRange) {
         super(creature, classTarget, chance, checkSight, onlyNearby, targetSelector);
-        this.agrooMon = agroo;
+        this.agrooRange = agrooRange;
     }
     
     /**
@@ -22,7 +22,7 @@ public class EntityAINearestAttackableTargetProx extends EntityAINearestAttackab
      */
     @Override
     protected double func_111175_f() {
-        return this.agrooMon;
+        return this.agrooRange;
     }
   
 }
